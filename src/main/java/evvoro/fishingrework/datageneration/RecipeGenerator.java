@@ -25,9 +25,9 @@ public class RecipeGenerator extends FabricRecipeProvider {
     protected void generateRecipes(Consumer<class_2444> exporter) {
         // Every call below takes its ingredient from a one-element array holding only
         // FISH_OIL_PLANKS, so all four blocks share that single input.
-        class_2446.method_33548(BlockRegister.FISH_OIL_FENCE_GATE, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS}));
-        class_2446.method_33546(BlockRegister.FISH_OIL_FENCE, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS}));
-        class_2446.method_32804(BlockRegister.FISH_OIL_SLAB, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS}));
-        class_2446.method_32808(BlockRegister.FISH_OIL_STAIRS, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS}));
+        class_2446.method_33548(BlockRegister.FISH_OIL_FENCE_GATE, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
+        class_2446.method_33546(BlockRegister.FISH_OIL_FENCE, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
+        class_2446.method_32804(BlockRegister.FISH_OIL_SLAB, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
+        class_2446.method_32808(BlockRegister.FISH_OIL_STAIRS, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
     }
 }
