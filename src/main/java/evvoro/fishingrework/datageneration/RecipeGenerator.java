@@ -5,7 +5,6 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2444;
 import net.minecraft.class_2446;
 
@@ -23,11 +22,11 @@ public class RecipeGenerator extends FabricRecipeProvider {
      */
     @Override
     protected void generateRecipes(Consumer<class_2444> exporter) {
-        // Every call below takes its ingredient from a one-element array holding only
+        // Every call below takes as its only ingredient
         // FISH_OIL_PLANKS, so all four blocks share that single input.
-        class_2446.method_33548(BlockRegister.FISH_OIL_FENCE_GATE, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
-        class_2446.method_33546(BlockRegister.FISH_OIL_FENCE, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
-        class_2446.method_32804(BlockRegister.FISH_OIL_SLAB, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
-        class_2446.method_32808(BlockRegister.FISH_OIL_STAIRS, class_1856.method_8091(new class_1935[]{BlockRegister.FISH_OIL_PLANKS})).method_10431(exporter);
+        class_2446.method_33548(BlockRegister.FISH_OIL_FENCE_GATE, class_1856.method_8091(BlockRegister.FISH_OIL_PLANKS)).method_10431(exporter);
+        class_2446.method_33546(BlockRegister.FISH_OIL_FENCE, class_1856.method_8091(BlockRegister.FISH_OIL_PLANKS)).method_10431(exporter);
+        class_2446.method_32804(BlockRegister.FISH_OIL_SLAB, class_1856.method_8091(BlockRegister.FISH_OIL_PLANKS)).method_10431(exporter);
+        class_2446.method_32808(BlockRegister.FISH_OIL_STAIRS, class_1856.method_8091(BlockRegister.FISH_OIL_PLANKS)).method_10431(exporter);
     }
 }
